@@ -1,0 +1,12 @@
+package net.mcreator.zingsoresandtiers.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own beyond its properties.
+ */
+public class CrystalAmethystItem extends Item {
+	public CrystalAmethystItem(Item.Properties properties) {
+		super(properties);
+	}
+}

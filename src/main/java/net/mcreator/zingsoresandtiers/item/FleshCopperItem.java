@@ -1,0 +1,12 @@
+package net.mcreator.zingsoresandtiers.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; everything comes from the passed properties.
+ */
+public class FleshCopperItem extends Item {
+	public FleshCopperItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.zingsoresandtiers.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; unlike the netherite glass, it does not add fire resistance here.
+ */
+public class HexNetheriteItem extends Item {
+	public HexNetheriteItem(Item.Properties properties) {
+		super(properties);
+	}
+}

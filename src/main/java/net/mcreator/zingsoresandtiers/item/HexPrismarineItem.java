@@ -1,0 +1,12 @@
+package net.mcreator.zingsoresandtiers.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No behaviour of its own; every trait comes from the given properties.
+ */
+public class HexPrismarineItem extends Item {
+	public HexPrismarineItem(Item.Properties properties) {
+		super(properties);
+	}
+}

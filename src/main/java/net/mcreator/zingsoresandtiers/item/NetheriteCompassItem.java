@@ -1,0 +1,12 @@
+package net.mcreator.zingsoresandtiers.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Fire resistance keeps the dropped item from burning in fire or lava.
+ */
+public class NetheriteCompassItem extends Item {
+	public NetheriteCompassItem(Item.Properties properties) {
+		super(properties.fireResistant());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.zingsoresandtiers.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; its traits come only from the given properties.
+ */
+public class RoughIngotLapisLazuliItem extends Item {
+	public RoughIngotLapisLazuliItem(Item.Properties properties) {
+		super(properties);
+	}
+}

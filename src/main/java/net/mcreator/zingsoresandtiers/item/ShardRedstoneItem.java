@@ -1,0 +1,12 @@
+package net.mcreator.zingsoresandtiers.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; its traits come only from the given properties.
+ */
+public class ShardRedstoneItem extends Item {
+	public ShardRedstoneItem(Item.Properties properties) {
+		super(properties);
+	}
+}
