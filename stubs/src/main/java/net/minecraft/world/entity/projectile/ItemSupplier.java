@@ -1,0 +1,9 @@
+// Plain stand-in for the host (Minecraft 1.21.11 / NeoForge 21.11): only what the mod and the launcher call.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+/** An entity drawn as an item. */
+public interface ItemSupplier {
+	ItemStack getItem();
+}

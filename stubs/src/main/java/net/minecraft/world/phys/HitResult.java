@@ -1,0 +1,5 @@
+// Plain stand-in for the host (Minecraft 1.21.11 / NeoForge 21.11): only what the mod and the launcher call.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+}
