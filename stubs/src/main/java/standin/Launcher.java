@@ -228,6 +228,6 @@ public final class Launcher {
 
 	/** One frame: where the camera looks after the mods' listeners. */
 	public ViewportEvent.ComputeCameraAngles renderFrame(float yaw, float pitch) {
-		return NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeCameraAngles(0, yaw, pitch, 0));
+		return NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeCameraAngles(yaw, pitch));
 	}
 }

@@ -6,20 +6,12 @@ import net.neoforged.bus.api.Event;
 public abstract class ViewportEvent extends Event {
 	/** Posted each frame; what listeners set is where the camera looks. */
 	public static class ComputeCameraAngles extends ViewportEvent {
-		private final double partialTick;
 		private float yaw;
 		private float pitch;
-		private float roll;
 
-		public ComputeCameraAngles(double partialTick, float yaw, float pitch, float roll) {
-			this.partialTick = partialTick;
+		public ComputeCameraAngles(float yaw, float pitch) {
 			this.yaw = yaw;
 			this.pitch = pitch;
-			this.roll = roll;
-		}
-
-		public double getPartialTick() {
-			return partialTick;
 		}
 
 		public float getYaw() {
@@ -36,10 +28,6 @@ public abstract class ViewportEvent extends Event {
 
 		public void setPitch(float pitch) {
 			this.pitch = pitch;
-		}
-
-		public float getRoll() {
-			return roll;
 		}
 	}
 }

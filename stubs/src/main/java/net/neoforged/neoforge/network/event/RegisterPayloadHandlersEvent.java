@@ -11,8 +11,9 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
 	private final List<PayloadRegistrar> registrars = new ArrayList<>();
 
+	/** One network version for the whole game here, so the version is not checked. */
 	public PayloadRegistrar registrar(String version) {
-		PayloadRegistrar registrar = new PayloadRegistrar(version);
+		PayloadRegistrar registrar = new PayloadRegistrar();
 		registrars.add(registrar);
 		return registrar;
 	}
