@@ -4,26 +4,6 @@ package net.minecraft.network.codec;
 import io.netty.buffer.ByteBuf;
 
 public interface ByteBufCodecs {
-	StreamCodec<ByteBuf, Integer> INT = new StreamCodec<>() {
-		@Override
-		public Integer decode(ByteBuf buffer) {
-			return buffer.readInt();
-		}
-
-		@Override
-		public void encode(ByteBuf buffer, Integer value) {
-			buffer.writeInt(value);
-		}
-	};
-	StreamCodec<ByteBuf, Float> FLOAT = new StreamCodec<>() {
-		@Override
-		public Float decode(ByteBuf buffer) {
-			return buffer.readFloat();
-		}
-
-		@Override
-		public void encode(ByteBuf buffer, Float value) {
-			buffer.writeFloat(value);
-		}
-	};
+	StreamCodec<ByteBuf, Integer> INT = StreamCodec.of(ByteBuf::writeInt, ByteBuf::readInt);
+	StreamCodec<ByteBuf, Float> FLOAT = StreamCodec.of(ByteBuf::writeFloat, ByteBuf::readFloat);
 }
