@@ -1,6 +1,7 @@
 // Stand-in for the host's loader: it does the part of NeoForge that starts a mod, and prints what the mod registered.
 package standin;
 
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -104,7 +105,10 @@ public final class Launcher {
 		URL toml = loader.getResource(MODS_TOML);
 		if (toml == null)
 			throw new IllegalStateException("No mod on the class path: " + MODS_TOML + " is missing");
-		Matcher modIdMatch = MOD_ID.matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Matcher modIdMatch;
+		try (InputStream in = toml.openStream()) {
+			modIdMatch = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
 		if (!modIdMatch.find())
 			throw new IllegalStateException(MODS_TOML + " names no modId");
 		Launcher game = new Launcher(dist, modIdMatch.group(1));
