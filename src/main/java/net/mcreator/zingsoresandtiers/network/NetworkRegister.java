@@ -9,7 +9,6 @@ public class NetworkRegister {
 		// match.
 		final PayloadRegistrar registrar = event.registrar("1");
 		// The camera shake is sent only from the server to the client.
-		registrar.playToClient(CameraShakePayload.TYPE, CameraShakePayload.STREAM_CODEC,
-				(payload, context) -> CameraShakePayload.handleData((CameraShakePayload) payload, context));
+		registrar.playToClient(CameraShakePayload.TYPE, CameraShakePayload.STREAM_CODEC, CameraShakePayload::handleData);
 	}
 }
